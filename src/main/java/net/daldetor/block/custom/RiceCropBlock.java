@@ -1,0 +1,43 @@
+package net.daldetor.block.custom;
+
+import net.daldetor.item.ModItems;
+import net.minecraft.class_1935;
+import net.minecraft.class_2248;
+import net.minecraft.class_2302;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_4970;
+
+public class RiceCropBlock extends class_2302 {
+    public static final int MAX_AGE = 2;
+    public static final class_2758 AGE;
+
+    public RiceCropBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_1935 method_9832() {
+        return ModItems.RICE;
+    }
+
+    @Override
+    protected class_2758 method_9824() {
+        return AGE;
+    }
+
+    @Override
+    public int method_9827() {
+        return MAX_AGE;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(AGE);
+    }
+
+    static {
+        AGE = class_2758.method_11867("age", 0, 2);
+    }
+}
