@@ -22,7 +22,7 @@ public class VampirismEnchantment extends class_1887 {
             // On a kill, heal the user at the cost of durability
             if (targetEntity.method_6032() <= 0 && user.method_6032() < user.method_6063()) {
                 user.method_6025(3.0F);
-                user.method_6030().method_7956(5, user, playerEntity -> playerEntity.method_20236(playerEntity.method_6058()));
+                user.method_6047().method_7956(5, user, playerEntity -> playerEntity.method_20236(playerEntity.method_6058()));
             }
         }
         super.method_8189(user, target, level);

@@ -55,7 +55,7 @@ public class ModConfiguredFeatures {
         List<class_3124.class_5876> EnderiteOre = List.of(class_3124.method_33994(endstoneReplaceable, ModBlocks.ENDERITE_ORE.method_9564()));
         List<class_3124.class_5876> Limestone = List.of(class_3124.method_33994(stoneReplaceable, ModBlocks.LIMESTONE.method_9564()));
         List<class_3124.class_5876> Jade = List.of(class_3124.method_33994(deepslateReplaceable, ModBlocks.JADE_ORE.method_9564()));
-        List<class_3124.class_5876> Weak_ice = List.of(class_3124.method_33994(iceReplaceable, ModBlocks.LIMESTONE.method_9564()));
+        List<class_3124.class_5876> Weak_ice = List.of(class_3124.method_33994(iceReplaceable, ModBlocks.WEAK_ICE.method_9564()));
         List<class_3124.class_5876> Slate = List.of(class_3124.method_33994(stoneReplaceable, ModBlocks.SLATE.method_9564()));
 
         register(context, MAPLE_KEY, class_3031.field_24134, new class_4643.class_4644(class_4651.method_38432(ModBlocks.MAPLE_LOG),

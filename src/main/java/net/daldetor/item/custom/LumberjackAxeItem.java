@@ -64,7 +64,7 @@ public class LumberjackAxeItem extends class_1743{
 
         // reports diamond as the tool material
         public class_1832 method_8022() {
-            return class_1834.field_8923;
+            return class_1834.field_8930;
         }
 
         // tooltip

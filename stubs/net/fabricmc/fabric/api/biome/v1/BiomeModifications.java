@@ -1,0 +1,40 @@
+// Stand-in for Fabric API's BiomeModifications: every feature and spawn addition with its selector, asked per biome.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_1959;
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+    private static final List<Feature> FEATURES = new ArrayList<>();
+    private static final List<Spawn> SPAWNS = new ArrayList<>();
+
+    public record Feature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeature) {
+    }
+
+    public record Spawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+    }
+
+    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeature) {
+        FEATURES.add(new Feature(selector, step, placedFeature));
+    }
+
+    public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+        SPAWNS.add(new Spawn(selector, group, type, weight, minGroupSize, maxGroupSize));
+    }
+
+    public static List<Feature> getFeatures(class_5321<class_1959> biome) {
+        return FEATURES.stream().filter(f -> f.selector.test(new BiomeSelectionContext(biome))).toList();
+    }
+
+    public static List<Spawn> getSpawns(class_5321<class_1959> biome) {
+        return SPAWNS.stream().filter(s -> s.selector.test(new BiomeSelectionContext(biome))).toList();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's PointOfInterestHelper: registers a point of interest type made of every state of its blocks.
+package net.fabricmc.fabric.api.object.builder.v1.world.poi;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_4158;
+import net.minecraft.class_7923;
+
+public final class PointOfInterestHelper {
+    public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... workstations) {
+        Set<class_2680> states = new HashSet<>();
+        for (class_2248 block : workstations) {
+            states.addAll(block.getStateManager().getStates());
+        }
+        return class_2378.method_10230(class_7923.POINT_OF_INTEREST_TYPE, id, new class_4158(Set.copyOf(states), ticketCount, searchDistance));
+    }
+}

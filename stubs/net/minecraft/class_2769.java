@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Property (yarn: net.minecraft.state.property.Property): a named block state property with its allowed values.
+package net.minecraft;
+
+import java.util.List;
+
+public abstract class class_2769<T extends Comparable<T>> {
+    private final String name;
+    private final List<T> values;
+
+    protected class_2769(String name, List<T> values) {
+        this.name = name;
+        this.values = List.copyOf(values);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<T> getValues() {
+        return values;
+    }
+
+    public String name(T value) {
+        return value.toString();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's GenerationStep (yarn: net.minecraft.world.gen.GenerationStep): its feature steps.
+package net.minecraft;
+
+public class class_2893 {
+    public enum class_2895 {
+        field_13174,
+        field_13176,
+        field_13178
+    }
+}
