@@ -72,6 +72,7 @@ class DataGenerationTest {
         assertEquals(List.of("0.6x1.0", "0.6x3.0", "0.5x2.0", "0.01x1.0", "0.05x1.0", "0.1x1.0", "0.2x1.0", "0.15x1.0", "0.25x1.0"), chances);
 
         assertEquals(List.of("simplesweets:block/lamp"), strings(read("assets/simplesweets/blockstates/lamp.json").get("models"), null));
+        assertNotNull(getClass().getResource("/assets/simplesweets/models/block/lamp.json"));
         assertTrue(Files.exists(dir.resolve("assets/simplesweets/models/block/enderite_block.json")));
 
         // The mod's advancement ids have no namespace, so they are minecraft's
