@@ -13,9 +13,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+    // Each tag file is read once
+    private static final Map<String, Set<class_2960>> LOADED = new ConcurrentHashMap<>();
+
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
         return new class_6862<>(registry, id);
     }
@@ -35,8 +40,12 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 
     // Every copy of data/<ns>/tags/<dir>/<path>.json on the class path, merged, with #tag entries followed.
     public Set<class_2960> values() {
-        Set<class_2960> values = new LinkedHashSet<>();
         String file = "data/" + id.getNamespace() + "/tags/" + directory(registry) + "/" + id.getPath() + ".json";
+        Set<class_2960> values = LOADED.get(file);
+        if (values != null) {
+            return values;
+        }
+        values = new LinkedHashSet<>();
         try {
             Enumeration<URL> urls = class_6862.class.getClassLoader().getResources(file);
             for (URL url : Collections.list(urls)) {
@@ -54,6 +63,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        LOADED.put(file, values);
         return values;
     }
 }
