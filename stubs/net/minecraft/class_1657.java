@@ -38,8 +38,15 @@ public class class_1657 extends class_1309 {
         this.creative = creative;
     }
 
-    public void addExperience(int experience) {
+    public void method_7255(int experience) {
         totalExperience += experience;
+    }
+
+    // Drops the stack where the player stands, as an item entity.
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+        class_1542 item = new class_1542(method_37908(), method_23317(), method_23318(), method_23321(), stack);
+        method_37908().method_8649(item);
+        return item;
     }
 
     @Override

@@ -5,7 +5,7 @@ public class class_1661 {
     public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
 
     // Adds the stack to a matching stack with room, else to the first empty slot; false when it doesn't fit.
-    public boolean insertStack(class_1799 stack) {
+    public boolean method_7394(class_1799 stack) {
         for (class_1799 slot : field_7547) {
             if (slot.method_31574(stack.method_7909()) && slot.getCount() + stack.getCount() <= slot.method_7909().getMaxCount()) {
                 slot.setCount(slot.getCount() + stack.getCount());

@@ -6,7 +6,7 @@ public class class_8109 {
         return new class_1282("mob", attacker);
     }
 
-    public class_1282 sweetBerryBush() {
+    public class_1282 method_48835() {
         return new class_1282("sweetBerryBush", null);
     }
 }

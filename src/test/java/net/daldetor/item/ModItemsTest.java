@@ -188,6 +188,9 @@ class ModItemsTest {
         assertSame(jam, ModItems.SWEET_BERRY_JAM.method_7861(jam, world, player));
         assertSame(class_1802.field_8469, player.method_31548().field_7547.get(0).method_7909());
         assertSame(class_1802.field_8469, ModItems.SWEET_BERRY_JAM.method_7861(jam, world, player).method_7909());
+        player.method_31548().field_7547.replaceAll(slot -> new class_1799(class_1802.field_8428));
+        ModItems.SWEET_BERRY_JAM.method_7861(new class_1799(ModItems.SWEET_BERRY_JAM, 2), world, player);
+        assertSame(class_1802.field_8469, ((class_1542) world.entities.get(0)).getStack().method_7909());
         assertEquals(16, ModItems.SWEET_BERRY_JAM.getMaxCount());
     }
 

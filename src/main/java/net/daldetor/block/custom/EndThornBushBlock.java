@@ -27,7 +27,7 @@ public class EndThornBushBlock extends class_2356 {
             double deltaX = Math.abs(entity.method_23317() - entity.field_6038);
             double deltaZ = Math.abs(entity.method_23321() - entity.field_5989);
             if (deltaX >= 0.003000000026077032D || deltaZ >= 0.003000000026077032D) {
-                entity.method_5643(world.method_48963().sweetBerryBush(), 1.0f);
+                entity.method_5643(world.method_48963().method_48835(), 1.0f);
             }
         }
     }

@@ -21,7 +21,10 @@ public class SweetBerryJamItem extends class_1792 {
             return new class_1799(class_1802.field_8469);
         }
         if (user instanceof class_1657 player && !player.method_7337()) {
-            player.method_31548().insertStack(new class_1799(class_1802.field_8469));
+            class_1799 bottle = new class_1799(class_1802.field_8469);
+            if (!player.method_31548().method_7394(bottle)) {
+                player.method_7328(bottle, false);
+            }
         }
         return stack;
     }

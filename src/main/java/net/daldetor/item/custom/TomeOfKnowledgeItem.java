@@ -20,7 +20,7 @@ public class TomeOfKnowledgeItem extends class_1792 {
         class_1799 itemStack = user.method_5998(hand);
 
         if (!world.method_8608()) {
-            user.addExperience(EXPERIENCE);
+            user.method_7255(EXPERIENCE);
         }
         itemStack.method_7934(1);
 
