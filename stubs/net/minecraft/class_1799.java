@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (yarn: net.minecraft.item.ItemStack): an item, a count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack (yarn: net.minecraft.item.ItemStack): an item, a count, damage, enchantments and NBT.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,7 @@ public final class class_1799 {
     private int count;
     private int damage;
     private final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
+    private class_2487 nbt;
 
     public class_1799(class_1935 item) {
         this(item, 1);
@@ -76,6 +77,17 @@ public final class class_1799 {
 
     public Map<class_1887, Integer> getEnchantments() {
         return enchantments;
+    }
+
+    public class_2487 method_7969() {
+        return nbt;
+    }
+
+    public class_2487 method_7948() {
+        if (nbt == null) {
+            nbt = new class_2487();
+        }
+        return nbt;
     }
 
     public boolean hasEnchantments() {

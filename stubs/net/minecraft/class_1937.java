@@ -7,6 +7,8 @@ import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import net.minecraft.server.MinecraftServer;
+
 public class class_1937 implements class_1936 {
     public final boolean field_9236;
     private final class_2874 dimension;
@@ -115,6 +117,15 @@ public class class_1937 implements class_1936 {
 
     public class_2874 method_8597() {
         return dimension;
+    }
+
+    public class_5321<class_1937> method_27983() {
+        return class_5321.method_29179(class_5321.ofRegistry(new class_2960("dimension")), dimension.effects());
+    }
+
+    // A client's world has no server.
+    public MinecraftServer method_8503() {
+        return null;
     }
 
     public class_8109 method_48963() {

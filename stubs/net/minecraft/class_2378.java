@@ -19,7 +19,7 @@ public class class_2378<T> implements Iterable<T> {
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         if (registry.byId.containsKey(id) || registry.ids.containsKey(entry)) {
-            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.getValue());
+            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.method_29177());
         }
         registry.byId.put(id, entry);
         registry.ids.put(entry, id);

@@ -21,7 +21,7 @@ public interface class_2405 {
             .registerTypeHierarchyAdapter(class_1792.class, asString(class_7923.field_41178::getId))
             .registerTypeHierarchyAdapter(class_2561.class, asString(class_2561::getString))
             .registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) ->
-                    entry instanceof class_6880.class_6883<?> reference ? context.serialize(reference.key().getValue()) : context.serialize(entry.value()))
+                    entry instanceof class_6880.class_6883<?> reference ? context.serialize(reference.key().method_29177()) : context.serialize(entry.value()))
             .registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> {
                 JsonObject json = new JsonObject();
                 json.add("Name", context.serialize(state.method_26204()));

@@ -34,7 +34,7 @@ public abstract class class_2474<T> implements class_2405 {
 
     @Override
     public String method_10321() {
-        return "Tags for " + registryRef.getValue();
+        return "Tags for " + registryRef.method_29177();
     }
 
     // The tag file: {"replace": false, "values": [...]}
@@ -43,7 +43,7 @@ public abstract class class_2474<T> implements class_2405 {
         private final List<Object> values = new ArrayList<>();
 
         public class_5124<T> add(class_5321<T> key) {
-            values.add(key.getValue());
+            values.add(key.method_29177());
             return this;
         }
 

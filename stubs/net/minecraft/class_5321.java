@@ -27,7 +27,7 @@ public final class class_5321<T> {
         return of(new class_2960("root"), registry);
     }
 
-    public class_2960 getValue() {
+    public class_2960 method_29177() {
         return value;
     }
 

@@ -26,11 +26,11 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
     }
 
     public static String directory(class_5321<?> registry) {
-        return switch (registry.getValue().getPath()) {
+        return switch (registry.method_29177().getPath()) {
             case "block" -> "blocks";
             case "item" -> "items";
             case "entity_type" -> "entity_types";
-            default -> registry.getValue().getPath();
+            default -> registry.method_29177().getPath();
         };
     }
 

@@ -54,7 +54,7 @@ public interface class_6880<T> {
         @Override
         public boolean method_40220(class_6862<T> tag) {
             class_5321<T> own = key();
-            return tag.registry().getValue().equals(own.getRegistry()) && tag.contains(own.getValue());
+            return tag.registry().method_29177().equals(own.getRegistry()) && tag.contains(own.method_29177());
         }
 
         @Override

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
@@ -30,8 +31,11 @@ public abstract class class_7788 implements class_7791 {
         return class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(drop)));
     }
 
+    // The slab, two of it when the block is a double slab
     public class_52.class_53 method_45980(class_2248 slab) {
-        return drops(slab);
+        class_5341 isDouble = new class_212(slab, new class_4559(Map.of("type", "double")));
+        return class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(slab)
+                .method_438(() -> new class_141(class_44.method_32448(2.0F), List.of(isDouble)))));
     }
 
     public class_52.class_53 method_45981(class_2248 ore, class_1792 item) {

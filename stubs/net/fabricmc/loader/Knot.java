@@ -199,11 +199,11 @@ public final class Knot {
         }
     }
 
-    // The registry's own id path (getKey().getValue().getPath()), else the field name
+    // The registry's own id path (getKey().method_29177().getPath()), else the field name
     private static String registryName(Class<?> registry, Class<?> identifier, Object value, Field field) {
         try {
             Object key = registry.getMethod("getKey").invoke(value);
-            Object id = key.getClass().getMethod("getValue").invoke(key);
+            Object id = key.getClass().getMethod("method_29177").invoke(key);
             return (String) identifier.getMethod("getPath").invoke(id);
         } catch (ReflectiveOperationException | RuntimeException e) {
             return field.getName();

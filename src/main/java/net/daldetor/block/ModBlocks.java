@@ -183,7 +183,7 @@ public class ModBlocks {
     public static final class_2248 ASH_SAPLING = registerBlock("ash_sapling",
             new class_2473(new AshSaplingGenerator(), FabricBlockSettings.copyOf(class_2246.field_10394)
                     .mapColor(class_3620.field_15978)));
-    public static final class_2248 POTTED_ASH_SAPLING = registerBlockWithoutBlockItem("potteda_ash_sapling", new class_2362(ASH_SAPLING,
+    public static final class_2248 POTTED_ASH_SAPLING = registerBlockWithoutBlockItem("potted_ash_sapling", new class_2362(ASH_SAPLING,
             FabricBlockSettings.copyOf(class_2246.field_10468).mapColor(class_3620.field_15978)));
 
     public static final class_2248 ASH_STAIRS = registerBlock("ash_stairs", new class_2510(ASH_PLANKS.method_9564(),
@@ -192,7 +192,7 @@ public class ModBlocks {
     public static final class_2248 ASH_BUTTON = registerBlock("ash_button", new class_2269(FabricBlockSettings.copyOf(class_2246.field_10057),
             class_8177.field_42823, 20, true));
     public static final class_2248 ASH_PRESSURE_PLATE = registerBlock("ash_pressure_plate", new class_2440(class_2440.class_2441.field_11361,
-            FabricBlockSettings.copyOf(class_2246.field_10484).strength(0.5f).burnable(), class_8177.field_42826));
+            FabricBlockSettings.copyOf(class_2246.field_10484).strength(0.5f).burnable(), class_8177.field_42823));
     public static final class_2248 ASH_FENCE = registerBlock("ash_fence", new class_2354(FabricBlockSettings.copyOf(class_2246.field_10620).strength(2f, 3f)));
     public static final class_2248 ASH_FENCE_GATE = registerBlock("ash_fence_gate", new class_2349(FabricBlockSettings.copyOf(class_2246.field_10188)
             .strength(2f, 3f), class_4719.field_21676));
@@ -238,7 +238,7 @@ public class ModBlocks {
             .mapColor(class_3620.field_33532)));
 
     public static final class_2248 SLATE_BRICK_SLAB = registerBlock("slate_brick_slab", new class_2482(FabricBlockSettings.copyOf(class_2246.field_10131)
-            .mapColor(class_3620.field_15988)));
+            .mapColor(class_3620.field_33532)));
     public static final class_2248 SLATE_BRICK_STAIRS = registerBlock("slate_brick_stairs", new class_2510(SLATE_BRICKS.method_9564(),
             FabricBlockSettings.copyOf(class_2246.field_10392).mapColor(class_3620.field_33532)));
     public static final class_2248 SLATE_BRICK_WALL = registerBlock("slate_brick_wall", new class_2544(FabricBlockSettings.copyOf(class_2246.field_10131)

@@ -42,12 +42,10 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModBlocks.MAPLE_WOOD.method_8389())
                 .add(ModBlocks.STRIPPED_MAPLE_LOG.method_8389())
                 .add(ModBlocks.STRIPPED_MAPLE_WOOD.method_8389())
-                .add(ModBlocks.MAPLE_SAPLING.method_8389())
                 .add(ModBlocks.MAHOGANY_LOG.method_8389())
                 .add(ModBlocks.MAHOGANY_WOOD.method_8389())
                 .add(ModBlocks.STRIPPED_MAHOGANY_LOG.method_8389())
-                .add(ModBlocks.STRIPPED_MAHOGANY_WOOD.method_8389())
-                .add(ModBlocks.MAHOGANY_SAPLING.method_8389());
+                .add(ModBlocks.STRIPPED_MAHOGANY_WOOD.method_8389());
 
         getOrCreateTagBuilder(class_3489.field_15537)
                 .add(ModBlocks.MAPLE_PLANKS.method_8389())

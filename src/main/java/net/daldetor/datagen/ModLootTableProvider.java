@@ -39,6 +39,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.WEAK_ICE, method_46003(ModBlocks.WEAK_ICE));
 
         method_46025(ModBlocks.LIGHT_SENSOR);
+        method_46025(ModBlocks.LAMP);
+        method_46025(ModBlocks.GLOWSHROOM);
+        method_46025(ModBlocks.GLOWSHROOM_LIGHT);
 
         method_46025(ModBlocks.LUMBER_TABLE);
 
@@ -85,29 +88,31 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.ASH_PLANKS);
         method_46025(ModBlocks.STRIPPED_ASH_LOG);
         method_46025(ModBlocks.STRIPPED_ASH_WOOD);
-        method_46025(ModBlocks.ASH_SLABS);
+        method_45988(ModBlocks.ASH_SLABS, method_45980(ModBlocks.ASH_SLABS));
         method_46025(ModBlocks.ASH_STAIRS);
         method_46025(ModBlocks.ASH_BUTTON);
         method_46025(ModBlocks.ASH_PRESSURE_PLATE);
         method_46025(ModBlocks.ASH_FENCE);
         method_46025(ModBlocks.ASH_FENCE_GATE);
+        method_45988(ModBlocks.ASH_DOOR, method_46022(ModBlocks.ASH_DOOR));
+        method_46025(ModBlocks.ASH_TRAPDOOR);
         method_46025(ModBlocks.ASH_SAPLING);
 
         method_46025(ModBlocks.LIMESTONE);
-        method_46025(ModBlocks.LIMESTONE_SLAB);
+        method_45988(ModBlocks.LIMESTONE_SLAB, method_45980(ModBlocks.LIMESTONE_SLAB));
         method_46025(ModBlocks.LIMESTONE_STAIRS);
         method_46025(ModBlocks.LIMESTONE_WALL);
         method_46025(ModBlocks.LIMESTONE_BRICKS);
-        method_46025(ModBlocks.LIMESTONE_BRICK_SLAB);
+        method_45988(ModBlocks.LIMESTONE_BRICK_SLAB, method_45980(ModBlocks.LIMESTONE_BRICK_SLAB));
         method_46025(ModBlocks.LIMESTONE_BRICK_STAIRS);
         method_46025(ModBlocks.LIMESTONE_BRICK_WALL);
 
         method_46025(ModBlocks.SLATE);
-        method_46025(ModBlocks.SLATE_SLAB);
+        method_45988(ModBlocks.SLATE_SLAB, method_45980(ModBlocks.SLATE_SLAB));
         method_46025(ModBlocks.SLATE_STAIRS);
         method_46025(ModBlocks.SLATE_WALL);
         method_46025(ModBlocks.SLATE_BRICKS);
-        method_46025(ModBlocks.SLATE_BRICK_SLAB);
+        method_45988(ModBlocks.SLATE_BRICK_SLAB, method_45980(ModBlocks.SLATE_BRICK_SLAB));
         method_46025(ModBlocks.SLATE_BRICK_STAIRS);
         method_46025(ModBlocks.SLATE_BRICK_WALL);
         method_46025(ModBlocks.CHISELED_SLATE_BRICKS);

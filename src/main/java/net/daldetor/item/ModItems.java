@@ -39,7 +39,7 @@ public class ModItems {
 
     public static final class_1792 ENDERITE_INGOT = registerItem("enderite_ingot", new class_1792(new FabricItemSettings()));
     public static final class_1792 RAW_ENDERITE = registerItem("raw_enderite", new class_1792(new FabricItemSettings()));
-    public static final class_1792 ENDERITE_UPGRADE_SMITHING_TEMPLATE = class_1802.method_7991("enderite_upgrade_smithing_template", EnderiteUpgradeSmithingTemplateItem.createEnderiteUpgrade());
+    public static final class_1792 ENDERITE_UPGRADE_SMITHING_TEMPLATE = registerItem("enderite_upgrade_smithing_template", EnderiteUpgradeSmithingTemplateItem.createEnderiteUpgrade());
     public static final class_1792 WAYPOINT_MARKER = registerItem("waypoint_marker", new WaypointMarkerItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 BLAZING_INGOT = registerItem("blazing_ingot", new class_1792(new FabricItemSettings()));
     public static final class_1792 JADE_SHARD = registerItem("jade_shard", new class_1792(new FabricItemSettings()));

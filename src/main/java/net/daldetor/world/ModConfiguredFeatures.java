@@ -45,7 +45,7 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?,?>> EMBER_DAISY_KEY = registryKey("ember_daisy_key");
     public static final class_5321<class_2975<?,?>> AURORA_VEIN_KEY = registryKey("aurora_vein_key");
 
-    public static final class_5321<class_2975<?, ?>> HUGE_GLOWSHROOM = class_6803.method_46852("huge_glowshroom");
+    public static final class_5321<class_2975<?, ?>> HUGE_GLOWSHROOM = registryKey("huge_glowshroom");
 
     public static void boostrap(class_7891<class_2975<?,?>> context) {
         class_3825 endstoneReplaceable = new class_3819(class_2246.field_10471);

@@ -62,10 +62,16 @@ class ModBlocksTest {
     @Test
     void lightSensorReadsTheLightItFaces() {
         world.setLightLevel(pos.method_10084(), 12);
+        world.setLightLevel(pos.down(), 9);
         useOn(world, player(world, 0, 90), new class_1799(ModBlocks.LIGHT_SENSOR), pos);
         class_2680 sensor = world.method_8320(pos);
         assertEquals(class_2350.field_11033, sensor.method_11654(class_2318.field_10927));
-        assertEquals(12, ModBlocks.LIGHT_SENSOR.method_9572(sensor, world, pos));
+        assertEquals(9, ModBlocks.LIGHT_SENSOR.method_9572(sensor, world, pos));
+        assertTrue(world.method_8397().method_8674(pos, ModBlocks.LIGHT_SENSOR)); // placing starts its ticks
+        class_2338 second = pos.add(3, 0, 0); // each sensor reads its own light
+        world.setLightLevel(second.down(), 7);
+        useOn(world, player(world, 0, 90), new class_1799(ModBlocks.LIGHT_SENSOR), second);
+        assertEquals(List.of(9, 7), List.of(ModBlocks.LIGHT_SENSOR.method_9572(sensor, world, pos), ModBlocks.LIGHT_SENSOR.method_9572(sensor, world, second)));
 
         world.setLightLevel(pos.down(), 5);
         ModBlocks.LIGHT_SENSOR.method_9588(sensor, world, pos, world.method_8409());

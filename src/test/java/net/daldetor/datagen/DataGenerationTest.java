@@ -65,6 +65,12 @@ class DataGenerationTest {
         assertEquals("simplesweets:rice", ripe.get("block").getAsString());
         assertEquals("2", ripe.getAsJsonObject("properties").getAsJsonObject("conditions").get("age").getAsString());
         assertEquals(1, read(loot + "blocks/weak_ice.json").getAsJsonArray("pools").size());
+        JsonObject doubled = read(loot + "blocks/ash_slab.json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
+                .getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, doubled.getAsJsonObject("countRange").get("value").getAsInt());
+        assertEquals("double", doubled.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").getAsJsonObject("conditions")
+                .get("type").getAsString());
+        List.of("ash_door", "ash_trapdoor", "lamp").forEach(block -> assertTrue(Files.exists(dir.resolve(loot + "blocks/" + block + ".json")), block));
         JsonObject dig = read(loot + "chests/dig_site.json").getAsJsonArray("pools").get(0).getAsJsonObject();
         List<String> chances = new ArrayList<>();
         dig.getAsJsonArray("entries").forEach(entry -> chances.add(entry.getAsJsonObject().getAsJsonArray("conditions").get(0).getAsJsonObject().get("chance")
@@ -74,6 +80,7 @@ class DataGenerationTest {
         assertEquals(List.of("simplesweets:block/lamp"), strings(read("assets/simplesweets/blockstates/lamp.json").get("models"), null));
         assertNotNull(getClass().getResource("/assets/simplesweets/models/block/lamp.json"));
         assertTrue(Files.exists(dir.resolve("assets/simplesweets/models/block/enderite_block.json")));
+        assertTrue(Files.exists(dir.resolve("assets/simplesweets/blockstates/potted_ash_sapling.json")));
 
         // The mod's advancement ids have no namespace, so they are minecraft's
         JsonObject jam = read("data/minecraft/advancements/simplesweets/got_jam.json");

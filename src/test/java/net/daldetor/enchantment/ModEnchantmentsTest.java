@@ -171,9 +171,12 @@ class ModEnchantmentsTest {
         world.method_8652(b, ORE, 3);
         world.method_8652(up, STONE, 3);
         mine(world, player, new class_2338(0, 0, 0), ORE);
-        assertEquals(ORE, world.method_8320(a)); // the next step comes 200 ms later
+        assertEquals(ORE, world.method_8320(a)); // the next step comes 200 ms later, on the server thread
+        Thread.sleep(300);
+        assertEquals(ORE, world.method_8320(a));
         for (long end = System.currentTimeMillis() + 5000; !world.method_8320(b).isAir() && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
+            world.method_8503().runTasks();
         }
         assertEquals(List.of(AIR, AIR, STONE, ORE), List.of(world.method_8320(a), world.method_8320(b), world.method_8320(up), client.method_8320(a)));
         assertEquals(3, world.sounds.size());

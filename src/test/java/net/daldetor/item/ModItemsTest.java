@@ -40,9 +40,13 @@ class ModItemsTest {
     }
 
     private static List<String> tooltip(class_1792 item, boolean shift) {
+        return tooltip(new class_1799(item), shift);
+    }
+
+    private static List<String> tooltip(class_1799 stack, boolean shift) {
         class_437.setShiftDown(shift);
         List<class_2561> lines = new ArrayList<>();
-        item.method_7851(new class_1799(item), null, lines, null);
+        stack.method_7909().method_7851(stack, null, lines, null);
         class_437.setShiftDown(false);
         return read(lines);
     }
@@ -96,6 +100,8 @@ class ModItemsTest {
         class_1799 axe = new class_1799(ModItems.LUMBERJAXCK_AXE);
         axe.method_7909().method_7879(axe, world, ModBlocks.ASH_LOG.method_9564(), pos, holding(world, axe));
         Thread.sleep(2100);
+        assertFalse(world.method_8320(pos.add(0, 1, 0)).isAir()); // nothing is broken off the server thread
+        world.method_8503().runTasks();
         for (int y = 1; y <= 5; y++) {
             assertEquals(y != 4, world.method_8320(pos.add(0, y, 0)).isAir(), "y+" + y);
         }
@@ -164,7 +170,11 @@ class ModItemsTest {
         player.setPosition(10.5, 70, -5.5);
         assertEquals(class_1269.field_5812, marker.method_7836(world, player, class_1268.field_5808).getResult());
         assertTrue(stack.hasGlint());
-        assertEquals(List.of("Owner: steve", "X: 10", "Y: 70", "Z: -5"), tooltip(marker, true));
+        assertEquals(List.of("Owner: steve", "X: 10", "Y: 70", "Z: -5"), tooltip(stack, true));
+        class_1799 other = new class_1799(marker); // another marker keeps its own point
+        assertFalse(other.hasGlint());
+        marker.method_7836(world, holding(world, other), class_1268.field_5808);
+        assertEquals(List.of("Owner: steve", "X: 0", "Y: 0", "Z: 0"), tooltip(other, true));
 
         class_1657 elsewhere = holding(new class_3218(class_2874.THE_NETHER), stack);
         assertEquals(class_1269.field_5814, marker.method_7836(elsewhere.method_37908(), elsewhere, class_1268.field_5808).getResult());
@@ -214,6 +224,7 @@ class ModItemsTest {
     @Test
     void enderiteUpgradeTemplateSpeaksSimpleSweets() {
         class_8052 template = (class_8052) ModItems.ENDERITE_UPGRADE_SMITHING_TEMPLATE;
+        assertEquals(new class_2960("simplesweets", "enderite_upgrade_smithing_template"), class_7923.field_41178.getId(template));
         read(List.of(template.appliesToText, template.ingredientsText, template.titleText, template.baseSlotDescriptionText, template.additionsSlotDescriptionText))
                 .forEach(key -> assertTrue(key.contains("simplesweets"), key));
     }

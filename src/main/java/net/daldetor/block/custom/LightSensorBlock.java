@@ -91,16 +91,17 @@ public class LightSensorBlock extends class_2318 {
     }
 
     @Override
-    // Memorizes the placement location and reads the light level above it.
+    // Memorizes the placement location, reads the light level in front of it and starts ticking.
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         sensorPos = pos;
-        lightLevel = world.method_22339(sensorPos.method_10084());
+        lightLevel = world.method_22339(sensorPos.method_10093(state.method_11654(field_10927)));
+        scheduleTick(world, pos);
     }
 
     @Override
-    // Returns the updated lightLevel variable to give correct information to comparators.
+    // Returns this sensor's light level, read in front of it, to give correct information to comparators.
     public int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
-        return lightLevel;
+        return world.method_22339(pos.method_10093(state.method_11654(field_10927)));
     }
 
     @Override

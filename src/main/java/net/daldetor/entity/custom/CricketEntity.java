@@ -77,6 +77,9 @@ public class CricketEntity extends class_1429 {
         public void method_6268() {
             class_1335 moveControl = this.cricket.method_5962();
             if (moveControl instanceof CricketMoveControl) {
+                if (this.cricket.field_5974.method_43048(60) == 0) {
+                    ((CricketMoveControl)moveControl).targetYaw = this.cricket.field_5974.method_43048(360);
+                }
                 ((CricketMoveControl)moveControl).move(1.0);
             }
 
@@ -102,6 +105,11 @@ public class CricketEntity extends class_1429 {
         public void move(double speed) {
             this.field_6372 = speed;
             this.field_6374 = class_1335.class_1336.field_6378;
+        }
+        // A move order toward a place, as the tempt and breed goals give, turns the cricket toward it.
+        public void method_6239(double x, double y, double z, double speed) {
+            this.look((float)(Math.atan2(z - this.cricket.method_23321(), x - this.cricket.method_23317()) * 180.0 / Math.PI) - 90.0F, false);
+            super.method_6239(x, y, z, speed);
         }
         public void method_6240() {
             this.field_6371.method_36456(this.method_6238(this.field_6371.method_36454(), this.targetYaw, 90.0F));

@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import net.minecraft.class_1309;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -30,7 +31,7 @@ public class LumberjackAxeItem extends class_1743{
             super(material, attackDamage, attackSpeed, settings);
         }
 
-        private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+        private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, new ThreadFactoryBuilder().setDaemon(true).build());
 
         @Override
         public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
@@ -38,11 +39,11 @@ public class LumberjackAxeItem extends class_1743{
             int y = pos.method_10264();
             int z = pos.method_10260();
 
-            // mine blocks on delay
+            // mine blocks on delay, on the server thread
             for (int i = 1; i <= 10; i++) {
                 int temp = i;
                 scheduler.schedule(() -> {
-                    mineTree(world, x, y, z, temp);
+                    world.method_8503().execute(() -> mineTree(world, x, y, z, temp));
                 }, 200L * (i - 1), TimeUnit.MILLISECONDS);
             }
 
@@ -58,7 +59,7 @@ public class LumberjackAxeItem extends class_1743{
             if (block.method_40142().method_40220(class_3481.field_15475)) {
                 world.method_22352(tempPos, true);
 
-                world.method_43128(null,x, tempY, z, class_3417.field_15197, class_3419.field_15254, 2f, 0.1f / world.method_8409().method_43057() * 0.4f + 0.8f);
+                world.method_43128(null,x, tempY, z, class_3417.field_15197, class_3419.field_15254, 2f, 0.1f / (world.method_8409().method_43057() * 0.4f + 0.8f));
             }
         }
 

@@ -134,6 +134,15 @@ class ModEntitiesTest {
         assertEquals(0, c.field_6250);
         assertEquals(0.5f, c.getMovementSpeed());
         assertTrue(server.sounds.isEmpty());
+
+        c.method_5962().method_6239(-10, 0, 0, 1); // a tempt or breed goal's order turns it toward the place
+        c.method_5962().method_6240();
+        assertEquals(90f, c.method_36454());
+        for (int t = 0; t < 1200 && c.method_36454() == 90f; t++) { // wandering, it turns now and then
+            goal(c, 3).method_6268();
+            c.method_5962().method_6240();
+        }
+        assertNotEquals(90f, c.method_36454());
     }
 
     @Test

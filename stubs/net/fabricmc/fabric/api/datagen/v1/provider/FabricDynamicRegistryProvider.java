@@ -26,7 +26,7 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
         Entries entries = new Entries(output.getModId());
         configure(registriesFuture.join(), entries);
         for (class_6880.class_6883<?> entry : entries.added) {
-            class_2405.writeToPath(entry.value(), output.resolveJson("data", entry.key().getRegistry().getPath(), entry.key().getValue()));
+            class_2405.writeToPath(entry.value(), output.resolveJson("data", entry.key().getRegistry().getPath(), entry.key().method_29177()));
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 
         // Every entry of the registry in the mod's namespace
         public <T> void addAll(class_7225.class_7226<T> registry) {
-            registry.streamEntries().filter(entry -> entry.key().getValue().getNamespace().equals(modId)).forEach(added::add);
+            registry.streamEntries().filter(entry -> entry.key().method_29177().getNamespace().equals(modId)).forEach(added::add);
         }
     }
 }
