@@ -22,7 +22,6 @@ import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1798;
-import net.minecraft.class_1802;
 import net.minecraft.class_1810;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
