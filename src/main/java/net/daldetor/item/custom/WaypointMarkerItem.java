@@ -83,10 +83,11 @@ public class WaypointMarkerItem extends class_1792 {
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
         if (class_437.method_25442()) {
             if (method_7886(stack)) {
-                tooltip.add(class_2561.method_43470("Owner: "+stack.method_7969().method_10558("ownerName")));
-                tooltip.add(class_2561.method_43470("X: "+(int)stack.method_7969().method_10574("X")));
-                tooltip.add(class_2561.method_43470("Y: "+(int)stack.method_7969().method_10574("Y")));
-                tooltip.add(class_2561.method_43470("Z: "+(int)stack.method_7969().method_10574("Z")));
+                class_2487 waypoint = stack.method_7969();
+                tooltip.add(class_2561.method_43470("Owner: "+waypoint.method_10558("ownerName")));
+                tooltip.add(class_2561.method_43470("X: "+(int)waypoint.method_10574("X")));
+                tooltip.add(class_2561.method_43470("Y: "+(int)waypoint.method_10574("Y")));
+                tooltip.add(class_2561.method_43470("Z: "+(int)waypoint.method_10574("Z")));
             } else {
                 tooltip.add(class_2561.method_43471("tooltip.simplesweets.waypoint_marker.empty"));
             }
