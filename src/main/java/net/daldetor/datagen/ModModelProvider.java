@@ -133,7 +133,7 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.ENDERITE_HOE, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.FANG_TOTEM, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.TOME_OF_KNOWLEDGE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.LUMBERJAXCK_AXE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.LUMBERJACK_AXE, class_4943.field_22939);
 
         itemModelGenerator.method_48523(((class_1738) ModItems.ENDERITE_HELMET));
         itemModelGenerator.method_48523(((class_1738) ModItems.ENDERITE_CHESTPLATE));

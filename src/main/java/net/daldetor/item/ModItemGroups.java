@@ -67,7 +67,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.WAYPOINT_MARKER);
                         entries.method_45421(ModItems.FANG_TOTEM);
                         entries.method_45421(ModItems.TOME_OF_KNOWLEDGE);
-                        entries.method_45421(ModItems.LUMBERJAXCK_AXE);
+                        entries.method_45421(ModItems.LUMBERJACK_AXE);
                         entries.method_45421(ModItems.BELOW_MUSIC_DISC);
                         entries.method_45421(ModItems.TAPHOPHILIC_BLADE);
                         entries.method_45421(ModItems.JADE_SHARD);

@@ -89,7 +89,7 @@ public class ModItems {
 
     public static final class_1792 FANG_TOTEM = registerItem("fang_totem", new FangTotemItem(new FabricItemSettings().maxCount(1).maxDamage(250)));
     public static final class_1792 TOME_OF_KNOWLEDGE = registerItem("tome_of_knowledge", new TomeOfKnowledgeItem(new FabricItemSettings().maxCount(1)));
-    public static final class_1792 LUMBERJAXCK_AXE = registerItem("lumberjack_axe", new LumberjackAxeItem(class_1834.field_8923, 6.0f, -3.0f, new FabricItemSettings().maxCount(1).maxDamage(200)));
+    public static final class_1792 LUMBERJACK_AXE = registerItem("lumberjack_axe", new LumberjackAxeItem(class_1834.field_8923, 6.0f, -3.0f, new FabricItemSettings().maxCount(1).maxDamage(200)));
 
     // Armor Items
 

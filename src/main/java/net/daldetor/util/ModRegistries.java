@@ -29,7 +29,7 @@ public class ModRegistries {
         TradeOfferHelper.registerVillagerOffers(ModVillagers.LUMBERJACK, 1, factories -> {
             factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_8687, 1), new class_1799(ModBlocks.MAPLE_LOG, 4), 16, 2, 0.05f));
             factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_8687, 1), new class_1799(ModBlocks.MAHOGANY_PLANKS, 12), 16, 2, 0.05f));
-            factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_8687, 8), new class_1799(ModItems.LUMBERJAXCK_AXE), 3, 5, 0.2f));
+            factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_8687, 8), new class_1799(ModItems.LUMBERJACK_AXE), 3, 5, 0.2f));
         });
 
         TradeOfferHelper.registerVillagerOffers(ModVillagers.SPELUNKER, 1, factories -> {

@@ -97,7 +97,7 @@ class ModItemsTest {
         for (int y = 1; y <= 5; y++) {
             world.method_8652(pos.add(0, y, 0), (y == 4 ? ModBlocks.LIMESTONE : ModBlocks.ASH_LOG).method_9564(), 3);
         }
-        class_1799 axe = new class_1799(ModItems.LUMBERJAXCK_AXE);
+        class_1799 axe = new class_1799(ModItems.LUMBERJACK_AXE);
         axe.method_7909().method_7879(axe, world, ModBlocks.ASH_LOG.method_9564(), pos, holding(world, axe));
         Thread.sleep(2100);
         assertFalse(world.method_8320(pos.add(0, 1, 0)).isAir()); // nothing is broken off the server thread
@@ -111,7 +111,7 @@ class ModItemsTest {
 
     @Test
     void lumberjackAxeIsDiamondAndExplainsItselfWithShift() {
-        class_1831 axe = (class_1831) ModItems.LUMBERJAXCK_AXE;
+        class_1831 axe = (class_1831) ModItems.LUMBERJACK_AXE;
         assertSame(class_1834.field_8930, axe.method_8022());
         assertTrue(axe.method_7878(new class_1799(axe), new class_1799(class_1802.field_8477)));
         assertFalse(axe.method_7878(new class_1799(axe), new class_1799(class_1802.field_8620)));

@@ -34,7 +34,7 @@ class ModVillagersTest {
     void lumberjackSellsTheLumberjackAxeForEmeralds() {
         class_5819 random = class_5819.method_43049(1);
         assertTrue(TradeOfferHelper.getOffers(ModVillagers.LUMBERJACK, 1).stream().map(factory -> factory.create(null, random))
-                .anyMatch(offer -> offer.getSellItem().method_31574(ModItems.LUMBERJAXCK_AXE) && offer.getOriginalFirstBuyItem().method_31574(class_1802.field_8687)));
+                .anyMatch(offer -> offer.getSellItem().method_31574(ModItems.LUMBERJACK_AXE) && offer.getOriginalFirstBuyItem().method_31574(class_1802.field_8687)));
         assertFalse(TradeOfferHelper.getOffers(ModVillagers.SPELUNKER, 1).isEmpty());
     }
 }
