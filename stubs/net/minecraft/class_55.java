@@ -25,7 +25,7 @@ public record class_55(class_5658 rolls, List<class_5341> conditions, List<class
             return this;
         }
 
-        public class_56 method_351(class_79.class_80 entry) {
+        public class_56 method_351(class_79.class_80<?> entry) {
             entries.add(entry.build());
             return this;
         }

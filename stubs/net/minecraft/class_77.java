@@ -16,11 +16,12 @@ public class class_77 extends class_85 {
     }
 
     public static class_85.class_86<?> method_411(class_1935 drop) {
-        return new class_85.class_86<>() {
+        class Builder extends class_85.class_86<Builder> {
             @Override
             public class_79 build() {
                 return new class_77(drop.method_8389(), conditions, functions);
             }
-        };
+        }
+        return new Builder();
     }
 }

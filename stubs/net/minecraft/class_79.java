@@ -15,12 +15,13 @@ public abstract class class_79 {
         return conditions;
     }
 
-    public abstract static class class_80 {
+    public abstract static class class_80<T extends class_80<T>> {
         protected final List<class_5341> conditions = new ArrayList<>();
 
-        public class_80 method_421(class_5341.class_210 condition) {
+        @SuppressWarnings("unchecked")
+        public T method_421(class_5341.class_210 condition) {
             conditions.add(condition.build());
-            return this;
+            return (T) this;
         }
 
         public abstract class_79 build();

@@ -16,12 +16,13 @@ public abstract class class_85 extends class_79 {
         return functions;
     }
 
-    public abstract static class class_86<T> extends class_79.class_80 {
+    public abstract static class class_86<T extends class_86<T>> extends class_79.class_80<T> {
         protected final List<class_117> functions = new ArrayList<>();
 
-        public class_86<T> method_438(class_117.class_118 function) {
+        @SuppressWarnings("unchecked")
+        public T method_438(class_117.class_118 function) {
             functions.add(function.method_515());
-            return this;
+            return (T) this;
         }
     }
 }

@@ -135,15 +135,15 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.TOME_OF_KNOWLEDGE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.LUMBERJACK_AXE, class_4943.field_22939);
 
-        itemModelGenerator.method_48523(((class_1738) ModItems.ENDERITE_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.ENDERITE_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.ENDERITE_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.ENDERITE_BOOTS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.INFERNO_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.INFERNO_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.INFERNO_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.INFERNO_BOOTS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.WOOL_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.ENDERITE_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.ENDERITE_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.ENDERITE_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.ENDERITE_BOOTS);
+        itemModelGenerator.method_48523((class_1738) ModItems.INFERNO_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.INFERNO_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.INFERNO_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.INFERNO_BOOTS);
+        itemModelGenerator.method_48523((class_1738) ModItems.WOOL_BOOTS);
 
         itemModelGenerator.method_25733(ModItems.WAYPOINT_MARKER, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ECTOPLASM, class_4943.field_22938);

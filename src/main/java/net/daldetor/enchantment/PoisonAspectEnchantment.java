@@ -20,8 +20,8 @@ public class PoisonAspectEnchantment extends class_1887 {
 
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        if (!user.method_37908().method_8608() && target instanceof class_1309 && ((class_1309) target).method_6046() != class_1310.field_6293) {
-            ((class_1309) target).method_6092(new class_1293(class_1294.field_5899, 60 * level, level - 1));
+        if (!user.method_37908().method_8608() && target instanceof class_1309 livingTarget && livingTarget.method_6046() != class_1310.field_6293) {
+            livingTarget.method_6092(new class_1293(class_1294.field_5899, 60 * level, level - 1));
         }
         super.method_8189(user, target, level);
     }

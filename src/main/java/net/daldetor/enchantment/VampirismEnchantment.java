@@ -15,10 +15,7 @@ public class VampirismEnchantment extends class_1887 {
 
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        if (!user.method_37908().method_8608() && target instanceof class_1309) {
-
-            class_1309 targetEntity = (class_1309) target;
-
+        if (!user.method_37908().method_8608() && target instanceof class_1309 targetEntity) {
             // On a kill, heal the user at the cost of durability
             if (targetEntity.method_6032() <= 0 && user.method_6032() < user.method_6063()) {
                 user.method_6025(3.0F);

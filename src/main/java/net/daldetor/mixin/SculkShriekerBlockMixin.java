@@ -29,14 +29,13 @@ public abstract class SculkShriekerBlockMixin extends class_2237 {
     @Overwrite
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         if (entity.method_5709()) {
-            class_1309 temp = (class_1309) (Object) entity;
-            class_1799 boots = temp.method_6118(class_1304.field_6166);
+            class_1309 livingEntity = (class_1309) entity;
+            class_1799 boots = livingEntity.method_6118(class_1304.field_6166);
             // Wool boots keep the shrieker silent
             if(boots.method_7909() == ModItems.WOOL_BOOTS) {
                 return;
             }
-            if (world instanceof class_3218) {
-                class_3218 serverWorld = (class_3218)world;
+            if (world instanceof class_3218 serverWorld) {
                 class_3222 serverPlayerEntity = class_7133.method_44018(entity);
                 if (serverPlayerEntity != null) {
                     serverWorld.method_35230(pos, class_2591.field_37648)

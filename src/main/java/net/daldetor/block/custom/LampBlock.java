@@ -14,7 +14,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -28,7 +27,7 @@ public class LampBlock extends class_2248 {
     private static class_2746 LIT = class_2741.field_12548;
 
     public LampBlock(class_4970.class_2251 settings) {
-        super(settings.method_9631(state -> (Boolean)state.method_11654(LIT) ? 9 : 0));
+        super(settings.method_9631(state -> state.method_11654(LIT) ? 9 : 0));
         this.method_9590(this.field_10647.method_11664().method_11657(LIT, false));
     }
 
@@ -56,7 +55,7 @@ public class LampBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
-        builder.method_11667(new class_2769[]{LIT});
+        builder.method_11667(FACING);
+        builder.method_11667(LIT);
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
@@ -33,19 +32,19 @@ public class LightSensorBlock extends class_2318 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] {field_10927, POWERED});
+        builder.method_11667(field_10927, POWERED);
     }
 
     @Override
     // Set the direction based on the rotation
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(field_10927, rotation.method_10503((class_2350)state.method_11654(field_10927)));
+        return state.method_11657(field_10927, rotation.method_10503(state.method_11654(field_10927)));
     }
 
     @Override
     // Sets the stored direction based on the mirrored side
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(field_10927)));
+        return state.method_26186(mirror.method_10345(state.method_11654(field_10927)));
     }
 
     @Override
@@ -56,7 +55,7 @@ public class LightSensorBlock extends class_2318 {
     @Override
     // Reads the light level in front of the sensor and keeps ticking
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        class_2350 facingDirection = (class_2350) state.method_11654(class_2741.field_12525); // Get the direction the block is facing
+        class_2350 facingDirection = state.method_11654(class_2741.field_12525); // Get the direction the block is facing
         lightLevel = world.method_22339(pos.method_10093(facingDirection));
 
         this.method_9572(state, world, pos);
@@ -68,7 +67,7 @@ public class LightSensorBlock extends class_2318 {
 
     // Used to notify nearby redstone to update
     protected void updateNeighbors(class_1937 world, class_2338 pos, class_2680 state) {
-        class_2350 direction = (class_2350)state.method_11654(field_10927);
+        class_2350 direction = state.method_11654(field_10927);
         class_2338 blockPos = pos.method_10093(direction.method_10153());
         world.method_8492(blockPos, this, pos);
         world.method_8508(blockPos, this, direction);
@@ -106,6 +105,6 @@ public class LightSensorBlock extends class_2318 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(field_10927, ctx.method_7715().method_10153().method_10153());
+        return this.method_9564().method_11657(field_10927, ctx.method_7715().method_10153().method_10153());
     }
 }

@@ -17,7 +17,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -37,7 +36,7 @@ public class CricketEntity extends class_1429 {
     protected void method_5959() {
         field_6201.method_6277(0, new class_1347(this));
         field_6201.method_6277(1, new class_1341(this, 1.15));
-        field_6201.method_6277(2, new class_1391(this, 1.25, class_1856.method_8091(new class_1935[]{class_1802.field_8602}), false));
+        field_6201.method_6277(2, new class_1391(this, 1.25, class_1856.method_8091(class_1802.field_8602), false));
         field_6201.method_6277(3, new MoveGoal(this));
         field_6201.method_6277(4, new class_1376(this));
     }
@@ -57,7 +56,7 @@ public class CricketEntity extends class_1429 {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (class_1296) ModEntities.CRICKET.method_5883(world);
+        return ModEntities.CRICKET.method_5883(world);
     }
 
     static class MoveGoal extends class_1352 {

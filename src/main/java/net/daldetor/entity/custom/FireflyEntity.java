@@ -98,9 +98,9 @@ public class FireflyEntity extends class_1307 {
 
         public void method_6269() {
             class_5819 random = this.firefly.method_6051();
-            double d = this.firefly.method_23317() + (double)((random.method_43057() * 2.0f - 1.0f) * 2.0f);
-            double e = this.firefly.method_23318() + (double)((random.method_43057() * 2.0f - 1.0f) * 2.0f);
-            double f = this.firefly.method_23321() + (double)((random.method_43057() * 2.0f - 1.0f) * 2.0f);
+            double d = this.firefly.method_23317() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
+            double e = this.firefly.method_23318() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
+            double f = this.firefly.method_23321() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
             this.firefly.method_5962().method_6239(d, e, f, 0.0005);
         }
     }

@@ -17,7 +17,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -66,7 +65,7 @@ public class PenguinEntity extends class_1429 {
     protected void method_5959() {
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(1, new class_1341(this, 0.8D));
-        this.field_6201.method_6277(2, new class_1391(this, 1.25D, class_1856.method_8091(new class_1935[]{class_1802.field_8429}), false));
+        this.field_6201.method_6277(2, new class_1391(this, 1.25D, class_1856.method_8091(class_1802.field_8429), false));
         this.field_6201.method_6277(3, new class_1353(this, 1.15D));
         this.field_6201.method_6277(4, new class_1379(this, 1D));
         this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 2f));
@@ -82,7 +81,7 @@ public class PenguinEntity extends class_1429 {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (class_1296) ModEntities.PENGUIN.method_5883(world);
+        return ModEntities.PENGUIN.method_5883(world);
     }
 
     @Override
