@@ -120,7 +120,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // Rice drops its crop yield only when the crop has reached age 2
         class_212.class_213 builder = class_212.method_900(ModBlocks.RICE_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(RiceCropBlock.AGE, 2));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(RiceCropBlock.AGE, RiceCropBlock.MAX_AGE));
         method_45988(ModBlocks.RICE_CROP, method_45982(ModBlocks.RICE_CROP, ModItems.RICE, ModItems.RICE, builder));
 
     }

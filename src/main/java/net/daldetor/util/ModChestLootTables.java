@@ -20,7 +20,7 @@ public class ModChestLootTables extends SimpleFabricLootTableProvider {
         super(dataGenerator, class_173.field_1179);
     }
 
-    public static final class_2960 DIG_SITE_CHEST = new class_2960("simplesweets","chests/" + "dig_site");
+    public static final class_2960 DIG_SITE_CHEST = new class_2960("simplesweets","chests/dig_site");
 
 
     @Override

@@ -26,7 +26,7 @@ public class EndThornBushBlock extends class_2356 {
         if (entity instanceof class_1309 && !world.field_9236 && (entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321())) {
             double deltaX = Math.abs(entity.method_23317() - entity.field_6038);
             double deltaZ = Math.abs(entity.method_23321() - entity.field_5989);
-            if (deltaX >= 0.003000000026077032D || deltaZ >= 0.003000000026077032D) {
+            if (deltaX >= 0.003F || deltaZ >= 0.003F) {
                 entity.method_5643(world.method_48963().method_48835(), 1.0f);
             }
         }

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class LampBlock extends class_2248 {
 
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2741.field_12481;
     private static final class_265 BoundingBox = class_2248.method_9541(3, 0, 4, 13, 16, 12);
     private static class_2746 LIT = class_2741.field_12548;
 
@@ -48,10 +48,6 @@ public class LampBlock extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the player and starts unlit
         return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(LIT, false);
-    }
-
-    static {
-        FACING = class_2741.field_12481;
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -11,7 +11,7 @@ import net.minecraft.class_4970;
 
 public class RiceCropBlock extends class_2302 {
     public static final int MAX_AGE = 2;
-    public static final class_2758 AGE;
+    public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
 
     public RiceCropBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -35,9 +35,5 @@ public class RiceCropBlock extends class_2302 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(AGE);
-    }
-
-    static {
-        AGE = class_2758.method_11867("age", 0, 2);
     }
 }

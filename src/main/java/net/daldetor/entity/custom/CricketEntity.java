@@ -93,7 +93,7 @@ public class CricketEntity extends class_1429 {
 
         public CricketMoveControl(CricketEntity cricket) {
             super(cricket);
-            this.targetYaw = 180.0F * cricket.method_36454() / 3.1415927F;
+            this.targetYaw = 180.0F * cricket.method_36454() / (float) Math.PI;
             this.cricket = cricket;
         }
 
