@@ -21,12 +21,12 @@ public class RedPandaRenderer extends class_927<RedPandaEntity, RedPandaModel<Re
     }
 
     @Override
-    public void method_4072(RedPandaEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(RedPandaEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         if(mobEntity.method_6109()) {
             matrixStack.method_22905(0.5f, 0.5f, 0.5f);
         } else {
             matrixStack.method_22905(1f, 1f, 1f);
         }
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

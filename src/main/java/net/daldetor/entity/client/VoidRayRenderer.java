@@ -21,9 +21,9 @@ public class VoidRayRenderer extends class_927<VoidRayEntity, VoidRayModel<VoidR
     }
 
     @Override
-    public void method_4072(VoidRayEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(VoidRayEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
             matrixStack.method_22905(1f, 1f, 1f);
 
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

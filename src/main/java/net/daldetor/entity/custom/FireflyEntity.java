@@ -52,9 +52,9 @@ public class FireflyEntity extends class_1307 {
             if (this.collisionCheckCooldown-- <= 0) {
                 this.collisionCheckCooldown += this.firefly.method_6051().method_43048(5) + 2;
                 class_243 vec3d = new class_243(this.field_6370 - this.firefly.method_23317(), this.field_6369 - this.firefly.method_23318(), this.field_6367 - this.firefly.method_23321());
-                double d = vec3d.method_1033();
+                double distance = vec3d.method_1033();
                 vec3d = vec3d.method_1029();
-                if (this.willCollide(vec3d, class_3532.method_15384(d))) {
+                if (this.willCollide(vec3d, class_3532.method_15384(distance))) {
                     this.firefly.method_18799(this.firefly.method_18798().method_1019(vec3d.method_1021(0.1)));
                 } else {
                     this.field_6374 = class_1335.class_1336.field_6377;
@@ -85,11 +85,11 @@ public class FireflyEntity extends class_1307 {
             if (!moveControl.method_6241()) {
                 return true;
             }
-            double d = moveControl.method_6236() - this.firefly.method_23317();
-            double e = moveControl.method_6235() - this.firefly.method_23318();
-            double f = moveControl.method_6237() - this.firefly.method_23321();
-            double g = d * d + e * e + f * f;
-            return g < 1.0 || g > 3600.0;
+            double dx = moveControl.method_6236() - this.firefly.method_23317();
+            double dy = moveControl.method_6235() - this.firefly.method_23318();
+            double dz = moveControl.method_6237() - this.firefly.method_23321();
+            double distanceSquared = dx * dx + dy * dy + dz * dz;
+            return distanceSquared < 1.0 || distanceSquared > 3600.0;
         }
 
         public boolean method_6266() {
@@ -98,10 +98,10 @@ public class FireflyEntity extends class_1307 {
 
         public void method_6269() {
             class_5819 random = this.firefly.method_6051();
-            double d = this.firefly.method_23317() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
-            double e = this.firefly.method_23318() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
-            double f = this.firefly.method_23321() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
-            this.firefly.method_5962().method_6239(d, e, f, 0.0005);
+            double x = this.firefly.method_23317() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
+            double y = this.firefly.method_23318() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
+            double z = this.firefly.method_23321() + (random.method_43057() * 2.0f - 1.0f) * 2.0f;
+            this.firefly.method_5962().method_6239(x, y, z, 0.0005);
         }
     }
 }

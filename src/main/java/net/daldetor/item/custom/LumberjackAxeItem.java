@@ -41,9 +41,9 @@ public class LumberjackAxeItem extends class_1743{
 
             // mine blocks on delay, on the server thread
             for (int i = 1; i <= 10; i++) {
-                int temp = i;
+                int height = i;
                 scheduler.schedule(() -> {
-                    world.method_8503().execute(() -> mineTree(world, x, y, z, temp));
+                    world.method_8503().execute(() -> mineTree(world, x, y, z, height));
                 }, 200L * (i - 1), TimeUnit.MILLISECONDS);
             }
 
@@ -52,14 +52,14 @@ public class LumberjackAxeItem extends class_1743{
 
         // break the block i above the mined one if it is a log
         public void mineTree(class_1937 world, int x, int y, int z, int i) {
-            int tempY = y + i;
-            class_2338 tempPos = new class_2338(x, tempY, z);
+            int blockY = y + i;
+            class_2338 blockPos = new class_2338(x, blockY, z);
 
-            class_2248 block = world.method_8320(tempPos).method_26204();
+            class_2248 block = world.method_8320(blockPos).method_26204();
             if (block.method_40142().method_40220(class_3481.field_15475)) {
-                world.method_22352(tempPos, true);
+                world.method_22352(blockPos, true);
 
-                world.method_43128(null,x, tempY, z, class_3417.field_15197, class_3419.field_15254, 2f, 0.1f / (world.method_8409().method_43057() * 0.4f + 0.8f));
+                world.method_43128(null,x, blockY, z, class_3417.field_15197, class_3419.field_15254, 2f, 0.1f / (world.method_8409().method_43057() * 0.4f + 0.8f));
             }
         }
 
