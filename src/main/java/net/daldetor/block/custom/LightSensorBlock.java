@@ -55,7 +55,7 @@ public class LightSensorBlock extends class_2318 {
     @Override
     // Reads the light level in front of the sensor and keeps ticking
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        class_2350 facingDirection = state.method_11654(class_2741.field_12525); // Get the direction the block is facing
+        class_2350 facingDirection = state.method_11654(field_10927); // Get the direction the block is facing
         lightLevel = world.method_22339(pos.method_10093(facingDirection));
 
         this.method_9572(state, world, pos);
