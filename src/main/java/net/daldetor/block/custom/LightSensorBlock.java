@@ -93,7 +93,7 @@ public class LightSensorBlock extends class_2318 {
     // Memorizes the placement location, reads the light level in front of it and starts ticking.
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         sensorPos = pos;
-        lightLevel = world.method_22339(sensorPos.method_10093(state.method_11654(field_10927)));
+        lightLevel = this.method_9572(state, world, pos);
         scheduleTick(world, pos);
     }
 

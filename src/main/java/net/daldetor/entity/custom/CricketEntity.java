@@ -75,11 +75,11 @@ public class CricketEntity extends class_1429 {
         @Override
         public void method_6268() {
             class_1335 moveControl = this.cricket.method_5962();
-            if (moveControl instanceof CricketMoveControl) {
+            if (moveControl instanceof CricketMoveControl cricketMoveControl) {
                 if (this.cricket.field_5974.method_43048(60) == 0) {
-                    ((CricketMoveControl)moveControl).targetYaw = this.cricket.field_5974.method_43048(360);
+                    cricketMoveControl.targetYaw = this.cricket.field_5974.method_43048(360);
                 }
-                ((CricketMoveControl)moveControl).move(1.0);
+                cricketMoveControl.move(1.0);
             }
 
         }
